@@ -2,6 +2,7 @@ package asd.itamio.tntduper;
 
 import net.minecraft.class_1541;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_2315;
 import net.minecraft.class_2338;
 import net.minecraft.class_2342;
@@ -14,6 +15,11 @@ import net.minecraft.class_3419;
  * Custom dispenser behavior for the TNT Duper
  */
 public class BehaviorDispenseTNTDuper extends class_2347 {
+
+    // Fabric's main entry point: dispensers holding TNT use this behavior
+    public static void register() {
+        class_2315.method_10009(class_1802.field_8626, new BehaviorDispenseTNTDuper());
+    }
 
     @Override
     protected class_1799 method_10135(class_2342 source, class_1799 stack) {
